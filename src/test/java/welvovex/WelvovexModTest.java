@@ -50,9 +50,7 @@ public class WelvovexModTest {
 		CreativeModeTab tab = game.tabs.get(new ResourceLocation("welvovex", "welvovex"));
 		assertEquals("item_group.welvovex.welvovex", tab.title.key());
 		assertEquals("malignite_ingot", game.id(tab.icon.get().item()).m_135815_());
-		List<String> entries = new ArrayList<>(ITEMS);
-		entries.remove("magnamite_steel_ingot");
-		assertEquals(entries, paths(game.entries(tab)));
+		assertEquals(ITEMS, paths(game.entries(tab)));
 		assertEquals("[welvovex:modelcapacete_welvovex_converted#main, welvovex:modelarmor_layer_1_converted#main]", game.layers.keySet().toString());
 		assertEquals(List.of("head"), game.layers.get(ModelCapacete_Welvovex_Converted.LAYER_LOCATION).get().mesh().m_171576_().parts);
 		assertEquals(List.of("head", "body"), game.layers.get(Modelarmor_layer_1_Converted.LAYER_LOCATION).get().mesh().m_171576_().parts);

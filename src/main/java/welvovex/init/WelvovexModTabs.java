@@ -46,5 +46,6 @@ public class WelvovexModTabs {
 						tabData.m_246326_(WelvovexModItems.OBSCURITY_RAW.get());
 						tabData.m_246326_(WelvovexModBlocks.OBISCURITY_ORE.get().m_5456_());
 						tabData.m_246326_(WelvovexModItems.OBSCURITY_INGOT.get());
+						tabData.m_246326_(WelvovexModItems.MAGNAMITE_STEEL_INGOT.get());
 					}).m_257652_());
 }
